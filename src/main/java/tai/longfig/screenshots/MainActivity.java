@@ -86,15 +86,15 @@ public class MainActivity extends AdBaseActivity {
     private void setupRecycler() {
         adapter = new TabAdapter();
         recyclerView.setAdapter(adapter);
-        recyclerView.o(new RecyclerView.t() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(@NonNull RecyclerView recyclerView, int newState) {
-                super.a(recyclerView, newState);
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 // Snap only once scrolling has gone idle after a touch.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int first = layoutManager.Z1();
-                    int last = layoutManager.c2();
+                    int first = layoutManager.findFirstVisibleItemPosition();
+                    int last = layoutManager.findLastVisibleItemPosition();
                     Log.i("ccb", "onScrollStateChanged:首个item: " + first + "  末尾item:" + last);
                     if (userDragging) {
                         userDragging = false;
@@ -106,7 +106,7 @@ public class MainActivity extends AdBaseActivity {
                         // 找出三个位置距离中心线最近的那个位置
                         if (position != 0) {
                             for (int i = position - 1; i < position + 2; i++) {
-                                View child = recyclerView.getLayoutManager().C(i);
+                                View child = recyclerView.getLayoutManager().findViewByPosition(i);
                                 int viewCenterX = child.getLeft() + child.getWidth() / 2;
                                 int distance = Math.abs(centerX - viewCenterX);
                                 snapCandidates.add(new CenterFinder.Candidate(i, distance));
@@ -119,8 +119,8 @@ public class MainActivity extends AdBaseActivity {
             }
 
             @Override
-            public void b(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                super.b(recyclerView, dx, dy);
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
                 // Forces every visible child to redraw on each scroll step, not only those whose
                 // bounds changed.
                 for (int i = 0; i < recyclerView.getChildCount(); i++) {
@@ -140,7 +140,7 @@ public class MainActivity extends AdBaseActivity {
         });
         // With Integer.MAX_VALUE items, starting at MAX_VALUE / 2 - 1 = 1073741822 leaves room to
         // scroll both ways. Since 1073741822 % 5 = 2, the third tab starts selected.
-        recyclerView.n1(Integer.MAX_VALUE / 2 - 1);// 初始让它滑到"中间"
+        recyclerView.scrollToPosition(Integer.MAX_VALUE / 2 - 1);// 初始让它滑到"中间"
         scrollToPosition(Integer.MAX_VALUE / 2 - 1);
 
         // The call just above may find no laid-out child and return before centering. Repeating it
@@ -207,12 +207,12 @@ public class MainActivity extends AdBaseActivity {
         if (position >= adapter.getItemCount() - sideCount - 1)
             position = adapter.getItemCount() - sideCount - 1;
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        View scrollChild = layoutManager.C(position);
+        View scrollChild = layoutManager.findViewByPosition(position);
         Log.i("ccb", "滑动后中间View的索引: " + position);
 
         // The pager page and currentIndex are updated even when the child is not laid out yet. In
         // that case the offset scroll and the highlight below are skipped.
-        viewPager.P(position % 5, false);
+        viewPager.setCurrentItem(position % 5, false);
         currentIndex = position;
         if (scrollChild == null) {
             return;
@@ -231,7 +231,7 @@ public class MainActivity extends AdBaseActivity {
         );
 
         // 虽然移动到中间了 但并不是确切的中间  需要设置偏移 ↓↓↓↓↓↓↓↓↓↓↓
-        recyclerView.s1(offX, 0, interpolator);
+        recyclerView.smoothScrollBy(offX, 0, interpolator);
         adapter.setSelectedIndex(position);
 
 
@@ -271,7 +271,7 @@ public class MainActivity extends AdBaseActivity {
     }
 
 
-    class TabAdapter extends RecyclerView.g_2 {
+    class TabAdapter extends RecyclerView.Adapter {
         private int selectedIndex = -1;
 
         public void setSelectedIndex(int index) {
@@ -289,12 +289,12 @@ public class MainActivity extends AdBaseActivity {
 
         @NonNull
         @Override
-        public RecyclerView.d0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new TabViewHolder(LayoutInflater.from(context).inflate(R.layout.itwm_img, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.d0 holder, final int position) {
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
             TabViewHolder h = (TabViewHolder) holder;
             ((HMatrixTranslateLayout) h.itemView).setParentWidth(recyclerView.getWidth());
 
@@ -359,7 +359,7 @@ public class MainActivity extends AdBaseActivity {
             });
         }
 
-        class TabViewHolder extends RecyclerView.d0 {
+        class TabViewHolder extends RecyclerView.ViewHolder {
 
             public ImageView icon;
 
@@ -412,7 +412,7 @@ public class MainActivity extends AdBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
 }
