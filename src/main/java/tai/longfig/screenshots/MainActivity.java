@@ -195,7 +195,7 @@ public class MainActivity extends AdBaseActivity {
         recyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                scrollToPosition(sideCount);
+                scrollToPosition(currentIndex);
             }
         }, 100);
     }

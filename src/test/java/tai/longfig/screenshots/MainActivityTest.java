@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import tai.longfig.screenshots.d.CenterFinder;
 
@@ -59,6 +60,16 @@ public class MainActivityTest {
         assertEquals(5, activity.viewPager.getAdapter().getCount());
         assertCentred(START, 2, R.drawable.tab_tab3_sel);
         assertEquals(R.drawable.tab_tab4, iconOf(START + 1));
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp")
+    public void keepsMiddleItemAndPageTwoBeforeFinalReset() {
+        MainActivity started = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals(2, started.viewPager.getCurrentItem());
+        assertEquals(START, Launcher.centredItem(started));
     }
 
     @Test
