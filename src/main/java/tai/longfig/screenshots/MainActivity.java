@@ -188,7 +188,7 @@ public class MainActivity extends AdBaseActivity {
                 int m = DensityUtil.dp2px(context, 67.0F);
                 // Half the number of 67dp slots across the width, rounded down. For example,
                 // 1080px at density 3 fits 1080 / 201 = 5 slots, so (5 + 1) / 2 = 3.
-                sideCount = (int) ((float) ((recyclerView.getWidth() / m) + 1) / 2f);
+                sideCount = (int) ((recyclerView.getWidth() / m + 1) / 2f);
                 setupRecycler();
             }
         });
@@ -251,7 +251,7 @@ public class MainActivity extends AdBaseActivity {
         }
 
 
-        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBanner(bannerView, findViewById(R.id.bannerView2));
     }
 
 
@@ -365,7 +365,7 @@ public class MainActivity extends AdBaseActivity {
 
             public TabViewHolder(@NonNull View itemView) {
                 super(itemView);
-                icon = (ImageView) itemView.findViewById(R.id.iv);
+                icon = itemView.findViewById(R.id.iv);
             }
         }
     }
