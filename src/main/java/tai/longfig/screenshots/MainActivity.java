@@ -298,53 +298,46 @@ public class MainActivity extends AdBaseActivity {
             TabViewHolder h = (TabViewHolder) holder;
             ((HMatrixTranslateLayout) h.itemView).setParentWidth(recyclerView.getWidth());
 
-            // The remainder picks the TabModel, and icid equals the case value. An item is
-            // selected only when its position matches exactly, so other items with the same
-            // remainder stay unselected.
+            // The remainder picks the TabModel. An item is selected only when its position matches
+            // exactly, so other items with the same remainder stay unselected.
             switch (position % 5) {
                 case 0: {
-
-                    int icid = 0;
                     if (selectedIndex != position) {
-                        h.icon.setImageResource(tabs.get(icid).getUnelcet());
+                        h.icon.setImageResource(tabs.get(0).getUnelcet());
                     } else {
-                        h.icon.setImageResource(tabs.get(icid).getSelpic());
+                        h.icon.setImageResource(tabs.get(0).getSelpic());
                     }
                 }
                 break;
                 case 1: {
-                    int icid = 1;
                     if (selectedIndex != position) {
-                        h.icon.setImageResource(tabs.get(icid).getUnelcet());
+                        h.icon.setImageResource(tabs.get(1).getUnelcet());
                     } else {
-                        h.icon.setImageResource(tabs.get(icid).getSelpic());
+                        h.icon.setImageResource(tabs.get(1).getSelpic());
                     }
                 }
                 break;
                 case 2: {
-                    int icid = 2;
                     if (selectedIndex != position) {
-                        h.icon.setImageResource(tabs.get(icid).getUnelcet());
+                        h.icon.setImageResource(tabs.get(2).getUnelcet());
                     } else {
-                        h.icon.setImageResource(tabs.get(icid).getSelpic());
+                        h.icon.setImageResource(tabs.get(2).getSelpic());
                     }
                 }
                 break;
                 case 3: {
-                    int icid = 3;
                     if (selectedIndex != position) {
-                        h.icon.setImageResource(tabs.get(icid).getUnelcet());
+                        h.icon.setImageResource(tabs.get(3).getUnelcet());
                     } else {
-                        h.icon.setImageResource(tabs.get(icid).getSelpic());
+                        h.icon.setImageResource(tabs.get(3).getSelpic());
                     }
                 }
                 break;
                 case 4: {
-                    int icid = 4;
                     if (selectedIndex != position) {
-                        h.icon.setImageResource(tabs.get(icid).getUnelcet());
+                        h.icon.setImageResource(tabs.get(4).getUnelcet());
                     } else {
-                        h.icon.setImageResource(tabs.get(icid).getSelpic());
+                        h.icon.setImageResource(tabs.get(4).getSelpic());
                     }
                 }
                 break;
