@@ -39,10 +39,10 @@ public class App extends Application {
     public String getSaveDir() {
         // The result is the public Pictures directory plus "/" and the app name from
         // R.string.app_name.
-        String main = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
-        String temp = main + "/" + getText(R.string.app_name);
-        System.out.println(j_2.b(temp));
-        return temp;
+        String picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
+        String saveDir = picturesDir + "/" + getText(R.string.app_name);
+        System.out.println(j_2.b(saveDir));
+        return saveDir;
     }
 
     @Override

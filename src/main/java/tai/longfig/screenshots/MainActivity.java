@@ -185,10 +185,10 @@ public class MainActivity extends AdBaseActivity {
                 // Width is only known after layout, which is why setupRecycler waits for this
                 // callback.
                 centerX = recyclerView.getWidth() / 2;
-                int m = DensityUtil.dp2px(context, 67.0F);
+                int slotWidth = DensityUtil.dp2px(context, 67.0F);
                 // Half the number of 67dp slots across the width, rounded down. For example,
                 // 1080px at density 3 fits 1080 / 201 = 5 slots, so (5 + 1) / 2 = 3.
-                sideCount = (int) ((recyclerView.getWidth() / m + 1) / 2f);
+                sideCount = (int) ((recyclerView.getWidth() / slotWidth + 1) / 2f);
                 setupRecycler();
             }
         });
