@@ -33,7 +33,7 @@ public final class ResStyleIds {
      * First entry is android:layout_gravity.
      */
     public static final int[] ATTRS_GROUP = new int[]{
-            16842931,
+            android.R.attr.layout_gravity,
             2130903518,
             2130903519,
             2130903520,
