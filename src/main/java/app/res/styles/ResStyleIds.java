@@ -29,9 +29,6 @@ public final class ResStyleIds {
      */
     public static final int[] ATTRS_PAIR = new int[]{2130903509, 2130904209};
 
-    /**
-     * First entry is android:layout_gravity.
-     */
     public static final int[] ATTRS_GROUP = new int[]{
             android.R.attr.layout_gravity,
             2130903518,
